@@ -1,0 +1,14 @@
+package com.torranix.worldatlas
+
+import android.app.Application
+import com.google.android.gms.ads.MobileAds
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class WorldAtlasApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // Runs once per process, before any activity requests an ad.
+        MobileAds.initialize(this)
+    }
+}

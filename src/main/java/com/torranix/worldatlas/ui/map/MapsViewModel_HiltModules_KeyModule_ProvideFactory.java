@@ -1,0 +1,25 @@
+package com.torranix.worldatlas.ui.map;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MapsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MapsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one lazily created shared instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails immediately if the key method ever returns null.
+    return Preconditions.checkNotNullFromProvides(MapsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MapsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MapsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
