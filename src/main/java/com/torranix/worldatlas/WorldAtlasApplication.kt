@@ -5,7 +5,7 @@ import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class WorldAtlasApplication : Application() {
+class WorldAtlasApplication : Hilt_WorldAtlasApplication() {
     override fun onCreate() {
         super.onCreate()
         // Runs once per process, before any activity requests an ad.

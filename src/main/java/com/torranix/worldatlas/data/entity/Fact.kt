@@ -37,7 +37,7 @@ data class Fact(
     companion object {
 
         @JvmField
-        val CREATOR: Creator<Fact> = object : Creator<Fact> {
+        val CREATOR: Parcelable.Creator<Fact> = object : Parcelable.Creator<Fact> {
             override fun createFromParcel(input: Parcel): Fact {
                 // The !! fails only on a parcel not produced by writeToParcel, which always writes
                 // non-null strings.

@@ -21,7 +21,7 @@ import com.torranix.worldatlas.ui.countrydetails.CountryDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CountryFragment : Fragment(), SearchView.OnQueryTextListener {
+class CountryFragment : Hilt_CountryFragment(), SearchView.OnQueryTextListener {
     private lateinit var binding: FragmentCountryBinding
     private lateinit var viewModel: CountryViewModel
     private lateinit var adapter : CountryListAdapter

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.torranix.worldatlas.data.entity.Fact
-import com.torranix.worldatlas.data.entity.getPropertyFormatted
+import com.torranix.worldatlas.data.entity.propertyFormatted
 import com.torranix.worldatlas.databinding.FragmentFactInfoBinding
 
 class FactInfoFragment : Fragment() {
@@ -33,7 +33,7 @@ class FactInfoFragment : Fragment() {
         // The description is rendered as HTML markup, not plain text.
         binding.descriptionTextView.text = Html.fromHtml(fact.description)
         binding.factNameTextView.text = fact.name
-        binding.factPropertyTextView.text = fact.getPropertyFormatted()
+        binding.factPropertyTextView.text = fact.propertyFormatted
         when (fact.category) {
             GridMenuTypeEnum.WONDERS.name, GridMenuTypeEnum.MOUNTAINS.name -> {
                 // The drawable is found by name from the fact id, for example id 12 gives

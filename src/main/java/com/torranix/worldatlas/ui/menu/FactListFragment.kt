@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * detail screen.
  */
 @AndroidEntryPoint
-class FactListFragment : Fragment() {
+class FactListFragment : Hilt_FactListFragment() {
     private lateinit var binding: FragmentFactListBinding
     private lateinit var viewModel: FactListViewModel
     private lateinit var adapter : FactListAdapter

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.torranix.worldatlas.R
 import com.torranix.worldatlas.data.entity.Fact
-import com.torranix.worldatlas.data.entity.getPropertyFormatted
+import com.torranix.worldatlas.data.entity.propertyFormatted
 
 /**
  * Shows a single fact as a marker on a Google map.
@@ -61,7 +61,7 @@ class FactMapFragment : Fragment(), OnMapReadyCallback {
         val markerOptions = MarkerOptions()
                 .position(latLng)
                 .title(fact.name)
-                .snippet(fact.getPropertyFormatted())
+                .snippet(fact.propertyFormatted)
         googleMap.addMarker(markerOptions)
         // Zoom 3 is far out, so much of the area around the marker stays in view.
         googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 3f))

@@ -32,7 +32,7 @@ import com.torranix.worldatlas.ui.stats.adapter.CountryStatsListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StatsFragment : Fragment(), OnItemSelectedListener {
+class StatsFragment : Hilt_StatsFragment(), OnItemSelectedListener {
 
     private lateinit var viewModel: StatsViewModel
 

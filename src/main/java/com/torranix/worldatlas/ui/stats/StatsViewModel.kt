@@ -27,7 +27,7 @@ class StatsViewModel @Inject constructor(repository: WorldRepository) :
 
 
     init {
-        countries = repository.allCountries
+        countries = repository.getAllCountries()
         // Emits nothing until a stat is set; each change swaps in a new repository query, all
         // given the same argument 250.
         countries = Transformations.switchMap(selectedStatLiveData) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torranix.worldatlas.data.entity.Country
-import com.torranix.worldatlas.data.entity.getCapitalFormatted
+import com.torranix.worldatlas.data.entity.capitalFormatted
 import com.torranix.worldatlas.databinding.ItemCountryListBinding
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller
 
@@ -60,7 +60,7 @@ class CountryListAdapter(
             // image.
             binding.flagImageView.setImageResource(resourceId)
             binding.country = country
-            binding.capitalNameTextView.text = country.getCapitalFormatted()
+            binding.capitalNameTextView.text = country.capitalFormatted
             binding.clickListener = clickListener
             // Applies bindings immediately, so a recycled row never briefly shows the previous
             // country.

@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torranix.worldatlas.R
 import com.torranix.worldatlas.data.entity.Country
-import com.torranix.worldatlas.data.entity.getAreaFormatted
-import com.torranix.worldatlas.data.entity.getBirthRateFormatted
-import com.torranix.worldatlas.data.entity.getDeathRateFormatted
-import com.torranix.worldatlas.data.entity.getFertilityRateFormatted
-import com.torranix.worldatlas.data.entity.getGdpFormatted
-import com.torranix.worldatlas.data.entity.getLifeExpectancyFormatted
-import com.torranix.worldatlas.data.entity.getPopulationDensityFormatted
-import com.torranix.worldatlas.data.entity.getPopulationFormatted
-import com.torranix.worldatlas.data.entity.getPopulationGrowthRatePercentageFormatted
-import com.torranix.worldatlas.data.entity.getUnemploymentRateFormatted
-import com.torranix.worldatlas.data.entity.getUrbanPopulationPercentageFormatted
-import com.torranix.worldatlas.data.entity.getWorldPopulationSharePercentageFormatted
+import com.torranix.worldatlas.data.entity.areaFormatted
+import com.torranix.worldatlas.data.entity.birthRateFormatted
+import com.torranix.worldatlas.data.entity.deathRateFormatted
+import com.torranix.worldatlas.data.entity.fertilityRateFormatted
+import com.torranix.worldatlas.data.entity.gdpFormatted
+import com.torranix.worldatlas.data.entity.lifeExpectancyFormatted
+import com.torranix.worldatlas.data.entity.populationDensityFormatted
+import com.torranix.worldatlas.data.entity.populationFormatted
+import com.torranix.worldatlas.data.entity.populationGrowthRatePercentageFormatted
+import com.torranix.worldatlas.data.entity.unemploymentRateFormatted
+import com.torranix.worldatlas.data.entity.urbanPopulationPercentageFormatted
+import com.torranix.worldatlas.data.entity.worldPopulationSharePercentageFormatted
 import com.torranix.worldatlas.databinding.ItemCountryDetailListBinding
 
 /**
@@ -59,39 +59,39 @@ class CountryDetailListAdapter(val context: Context, val country: Country) :
             // If a country's areaRank is 0, the badge is hidden just as it is for unranked rows.
             8 -> Triple(
                 context.getString(R.string.KEY_AREA),
-                country.getAreaFormatted(),
+                country.areaFormatted,
                 country.areaRank
             )
             9 -> Triple(
                 context.getString(R.string.KEY_POPULATION),
-                country.getPopulationFormatted(),
+                country.populationFormatted,
                 country.populationRank
             )
             10 -> Triple(
                 context.getString(R.string.KEY_POPULATION_GROWTH_RATE_PERCENTAGE),
-                country.getPopulationGrowthRatePercentageFormatted(),
+                country.populationGrowthRatePercentageFormatted,
                 0
             )
-            11 -> Triple(context.getString(R.string.KEY_POPULATION_DENSITY), country.getPopulationDensityFormatted(), 0)
-            12 -> Triple(context.getString(R.string.KEY_FERTILITY_RATE), country.getFertilityRateFormatted(), 0)
+            11 -> Triple(context.getString(R.string.KEY_POPULATION_DENSITY), country.populationDensityFormatted, 0)
+            12 -> Triple(context.getString(R.string.KEY_FERTILITY_RATE), country.fertilityRateFormatted, 0)
             // Median age, latitude and longitude use toString() instead of the formatted helpers
             // used by neighbouring rows.
             13 -> Triple(context.getString(R.string.KEY_MEDIAN_AGE), country.medianAge.toString(), 0)
             14 -> Triple(
                 context.getString(R.string.KEY_URBAN_POPULATION_PERCENTAGE),
-                country.getUrbanPopulationPercentageFormatted(),
+                country.urbanPopulationPercentageFormatted,
                 0
             )
             15 -> Triple(
                 context.getString(R.string.KEY_WORLD_POPULATION_SHARE_PERCENTAGE),
-                country.getWorldPopulationSharePercentageFormatted(),
+                country.worldPopulationSharePercentageFormatted,
                 0
             )
-            16 -> Triple(context.getString(R.string.KEY_LIFE_EXPECTANCY), country.getLifeExpectancyFormatted(), 0)
-            17 -> Triple(context.getString(R.string.KEY_BIRTH_RATE), country.getBirthRateFormatted(), 0)
-            18 -> Triple(context.getString(R.string.KEY_DEATH_RATE), country.getDeathRateFormatted(), 0)
-            19 -> Triple(context.getString(R.string.KEY_GDP_NOMINAL), country.getGdpFormatted(), 0)
-            20 -> Triple(context.getString(R.string.KEY_UNEMPLOYMENT_RATE), country.getUnemploymentRateFormatted(), 0)
+            16 -> Triple(context.getString(R.string.KEY_LIFE_EXPECTANCY), country.lifeExpectancyFormatted, 0)
+            17 -> Triple(context.getString(R.string.KEY_BIRTH_RATE), country.birthRateFormatted, 0)
+            18 -> Triple(context.getString(R.string.KEY_DEATH_RATE), country.deathRateFormatted, 0)
+            19 -> Triple(context.getString(R.string.KEY_GDP_NOMINAL), country.gdpFormatted, 0)
+            20 -> Triple(context.getString(R.string.KEY_UNEMPLOYMENT_RATE), country.unemploymentRateFormatted, 0)
             21 -> Triple(context.getString(R.string.KEY_LATITUDE), country.latitude.toString(), 0)
             22 -> Triple(context.getString(R.string.KEY_LONGITUDE), country.longitude.toString(), 0)
             23 -> Triple(context.getString(R.string.KEY_TLD), country.tld, 0)

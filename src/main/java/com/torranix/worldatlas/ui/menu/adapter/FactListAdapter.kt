@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torranix.worldatlas.data.entity.Fact
-import com.torranix.worldatlas.data.entity.getPropertyFormatted
+import com.torranix.worldatlas.data.entity.propertyFormatted
 import com.torranix.worldatlas.databinding.ItemFactListBinding
 
 /**
@@ -43,7 +43,7 @@ class FactListAdapter(private var factList: ArrayList<Fact>, private val clickLi
             position: Int
         ) {
             binding.factNameTextView.text = fact.name
-            binding.factPropertyTextView.text = fact.getPropertyFormatted()
+            binding.factPropertyTextView.text = fact.propertyFormatted
             // Rank is 1-based: position 0 shows "1".
             binding.rankTextView.text = (position + 1).toString()
             binding.clickListener = clickListener
