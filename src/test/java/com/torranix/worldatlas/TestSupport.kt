@@ -1,8 +1,21 @@
 package com.torranix.worldatlas
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzt
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.internal.zzh
+import com.google.android.gms.maps.model.MarkerOptions
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
 /**
  * Room runs LiveData queries on its own IO thread and posts results to the main looper: idle the
@@ -15,5 +28,78 @@ fun idleUntil(condition: () -> Boolean) {
         if (condition()) return
         assertTrue("timed out waiting", System.currentTimeMillis() < deadline)
         Thread.sleep(20)
+    }
+}
+
+/** Every row of the list, each created and bound by the list's own adapter. */
+fun RecyclerView.rows(): List<View> {
+    @Suppress("UNCHECKED_CAST")
+    val adapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    return (0 until adapter.itemCount).map { position ->
+        adapter.createViewHolder(this, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+}
+
+fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/**
+ * Plays the Google Play services host: a GoogleMap on a delegate that records markers, camera
+ * updates and the info window adapter (play-services-maps' own classes, driven through Proxy).
+ */
+class RecordingMap {
+    class Marker(val options: MarkerOptions) {
+        var tag: Any? = null
+        val delegate: zzt = proxy { method, args ->
+            when (method) {
+                "zze" -> tag = ObjectWrapper.unwrap<Any>(args[0] as IObjectWrapper)
+                "zzk" -> ObjectWrapper.wrap(tag)
+                else -> null
+            }
+        }
+    }
+
+    val markers = mutableListOf<Marker>()
+    val cameraUpdates = mutableListOf<String>()
+    private var infoWindowAdapter: zzh? = null
+
+    val map: GoogleMap
+
+    init {
+        // A camera update records the factory call that made it, e.g. "newLatLngZoom[lat/lng: (1.0,2.0), 3.0]".
+        CameraUpdateFactory.zza(proxy<ICameraUpdateFactoryDelegate> { method, args -> ObjectWrapper.wrap("$method${args.toList()}") })
+        map = GoogleMap(proxy<IGoogleMapDelegate> { method, args ->
+            when (method) {
+                "addMarker" -> Marker(args[0] as MarkerOptions).also { markers += it }.delegate
+                "clear" -> markers.clear()
+                "moveCamera", "animateCamera" -> cameraUpdates += ObjectWrapper.unwrap<String>(args[0] as IObjectWrapper)
+                "setInfoWindowAdapter" -> infoWindowAdapter = args[0] as zzh?
+                else -> null
+            }
+        })
+    }
+
+    /** The view the app's info window adapter gives for a marker (window or contents). */
+    fun infoWindow(marker: Marker): View =
+        ObjectWrapper.unwrap<View>(infoWindowAdapter!!.zzh(marker.delegate))
+            ?: ObjectWrapper.unwrap(infoWindowAdapter!!.zzi(marker.delegate))
+
+    private companion object {
+        /** An interface whose calls go to [answer]; other interface results are no-op proxies again. */
+        inline fun <reified T> proxy(noinline answer: (String, Array<Any?>) -> Any?): T = proxy(T::class.java, answer) as T
+
+        fun proxy(type: Class<*>, answer: (String, Array<Any?>) -> Any?): Any =
+            Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+                val result = answer(method.name, args ?: emptyArray())
+                val returns = method.returnType
+                when {
+                    returns == Void.TYPE -> null
+                    returns.isInstance(result) -> result
+                    returns == java.lang.Boolean.TYPE -> false
+                    returns == Integer.TYPE -> 0
+                    returns == java.lang.Float.TYPE -> 0f
+                    returns.isInterface -> proxy(returns) { _, _ -> null }
+                    else -> null
+                }
+            }
     }
 }

@@ -60,11 +60,12 @@ class CountryListAdapter(
             // image.
             binding.flagImageView.setImageResource(resourceId)
             binding.country = country
-            binding.capitalNameTextView.text = country.capitalFormatted
             binding.clickListener = clickListener
             // Applies bindings immediately, so a recycled row never briefly shows the previous
             // country.
             binding.executePendingBindings()
+            // After the bindings, which would otherwise overwrite it with the raw capital.
+            binding.capitalNameTextView.text = country.capitalFormatted
         }
     }
 
