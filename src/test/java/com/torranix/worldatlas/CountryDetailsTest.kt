@@ -1,7 +1,6 @@
 package com.torranix.worldatlas
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.material.tabs.TabLayout
@@ -11,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -19,31 +17,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CountryDetailsTest {
 
-    private fun openDetails(name: String): CountryDetailsActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = main.findViewById<RecyclerView>(R.id.countryListRecyclerView)
-        idleUntil { list.adapter!!.itemCount == 18 }
-        list.rows().first { it.text(R.id.countryNameTextView) == name }.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(CountryDetailsActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(CountryDetailsActivity::class.java, intent).setup().get()
-    }
-
-    private fun CountryDetailsActivity.showTab(position: Int): View {
-        findViewById<TabLayout>(R.id.tabs).getTabAt(position)!!.select()
-        var page: Fragment? = null
-        idleUntil { page = supportFragmentManager.findFragmentByTag("f$position"); page?.view != null }
-        return page!!.requireView()
-    }
-
     @Test
     fun infoTabListsTheCountryWithRankBadgesOnAreaAndPopulation() {
-        val details = openDetails("Germany")
+        val details = openCountryDetails("Germany")
         assertEquals("Germany", details.supportActionBar!!.title)
         val tabs = details.findViewById<TabLayout>(R.id.tabs)
         assertEquals(listOf("Info", "Map", "Fact"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
-        val rows = details.showTab(0).findViewById<RecyclerView>(R.id.countryDetailRecyclerView).rows()
+        val rows = details.showPage(tabs, 0).requireView().findViewById<RecyclerView>(R.id.countryDetailRecyclerView).rows()
         assertEquals(26, rows.size)
         val shown = rows.map { it.text(R.id.keyTextView) to it.text(R.id.valueTextView) }
         assertEquals("Country Name" to "Germany", shown[0])
@@ -62,7 +43,8 @@ class CountryDetailsTest {
 
     @Test
     fun factTabShowsHistoryGeographyAndWikiPage() {
-        val page = openDetails("Kenya").showTab(2)
+        val details = openCountryDetails("Kenya")
+        val page = details.showPage(details.findViewById(R.id.tabs), 2).requireView()
         assertTrue(page.text(R.id.historyTextView).endsWith("became independent in 1963."))
         assertTrue(page.text(R.id.geographyTextView).contains("Great Rift Valley"))
         assertEquals("https://en.wikipedia.org/wiki/Kenya", page.text(R.id.wikiPageTextView))
@@ -70,7 +52,7 @@ class CountryDetailsTest {
 
     @Test
     fun interstitialIsRequestedAndOfflineNeverShows() {
-        val details = openDetails("Japan")
+        val details = openCountryDetails("Japan")
         val field = CountryDetailsActivity::class.java.getDeclaredField("mInterstitialAd").apply { isAccessible = true }
         val ad = field.get(details) as InterstitialAd
         assertEquals(details.getString(R.string.AD_UNIT_INTERSTITIAL), ad.adUnitId)

@@ -8,13 +8,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J2 and J3: the World tab's country list and its search. */
 @RunWith(RobolectricTestRunner::class)
 class WorldTabTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = launchMain()
     private val list = activity.findViewById<RecyclerView>(R.id.countryListRecyclerView)
 
     private fun names() = list.rows().map { it.text(R.id.countryNameTextView) }
