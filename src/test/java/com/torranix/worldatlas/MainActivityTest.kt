@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,7 @@ class MainActivityTest {
     fun startShowsTheWorldTabWithTheShippedCountries() {
         assertEquals(WorldAtlasApplication::class.java, RuntimeEnvironment.getApplication().javaClass)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNotNull(activity.supportActionBar)
         val list = activity.findViewById<RecyclerView>(R.id.countryListRecyclerView)
         idleUntil { list.adapter!!.itemCount == 18 }
 
