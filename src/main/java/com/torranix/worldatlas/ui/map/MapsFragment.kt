@@ -16,7 +16,6 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.torranix.worldatlas.R
-import com.torranix.worldatlas.data.entity.Country
 import com.torranix.worldatlas.ui.map.adapter.CountryCursorAdapter
 import com.torranix.worldatlas.ui.map.adapter.CountryInfoWindowAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +30,6 @@ class MapsFragment : Hilt_MapsFragment(), OnMapReadyCallback, SearchView.OnQuery
     private lateinit var viewModel: MapsViewModel
     private lateinit var searchView: SearchView
     private lateinit var suggestionsAdapter: CountryCursorAdapter
-    private var suggestions: List<Country> = emptyList()
     private var googleMap: GoogleMap? = null
 
     override fun onCreateView(
@@ -50,7 +48,6 @@ class MapsFragment : Hilt_MapsFragment(), OnMapReadyCallback, SearchView.OnQuery
         searchView.setOnQueryTextListener(this)
         searchView.setOnSuggestionListener(this)
         viewModel.suggestions.observe(viewLifecycleOwner) { countries ->
-            suggestions = countries
             val cursor = MatrixCursor(arrayOf(BaseColumns._ID, CountryCursorAdapter.COLUMN_COUNTRY_NAME))
             countries.forEach { cursor.addRow(arrayOf(it.id, it.countryName)) }
             suggestionsAdapter.changeCursor(cursor)
@@ -92,7 +89,7 @@ class MapsFragment : Hilt_MapsFragment(), OnMapReadyCallback, SearchView.OnQuery
     }
 
     override fun onSuggestionClick(position: Int): Boolean {
-        val country = suggestions[position]
+        val country = viewModel.suggestions.value!![position]
         searchView.clearFocus()
         googleMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(country.latitude, country.longitude)))
         return true
