@@ -43,7 +43,10 @@ class MoreTabTest {
         tap("Mountains")
         val facts = main.screen()
         assertEquals("MOUNTAINS", main.supportActionBar!!.title)
-        val rows = facts.requireView().findViewById<RecyclerView>(R.id.factListRecyclerView).rows()
+        val list = facts.requireView().findViewById<RecyclerView>(R.id.factListRecyclerView)
+        // Room delivers the facts from its IO thread: wait for them before reading the rows.
+        idleUntil { list.adapter!!.itemCount > 0 }
+        val rows = list.rows()
         assertEquals(
             listOf(
                 listOf("1", "Mount Everest", "Height: 8,848 m"),
