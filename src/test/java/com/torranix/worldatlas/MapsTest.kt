@@ -28,7 +28,7 @@ class MapsTest {
     @Test
     fun countryMapTabMarksTheCountryAndMovesTheCameraThere() {
         val details = openCountryDetails("Nauru")
-        val page = details.showPage(details.findViewById(R.id.tabs), 1)
+        val page = details.supportFragmentManager.showPage(details.findViewById(R.id.tabs), 1)
         (page as OnMapReadyCallback).onMapReady(recording.map)
 
         val marker = recording.markers.single()
@@ -65,7 +65,7 @@ class MapsTest {
         main.showTab(R.id.navigation_more).tapRow(R.id.menuRecyclerView, R.id.menuNameTextView, "Mountains")
         main.screen().tapRow(R.id.factListRecyclerView, R.id.factNameTextView, "K2")
         val detail = main.screen()
-        val page = main.showPage(detail.requireView().findViewById(R.id.tabs), 1)
+        val page = detail.childFragmentManager.showPage(detail.requireView().findViewById(R.id.tabs), 1)
         (page as OnMapReadyCallback).onMapReady(recording.map)
 
         val marker = recording.markers.single()

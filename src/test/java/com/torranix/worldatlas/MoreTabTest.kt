@@ -3,11 +3,13 @@ package com.torranix.worldatlas
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,19 +62,20 @@ class MoreTabTest {
         idleUntil { destination() == R.id.navigation_more }
     }
 
-    private fun openFactInfo(category: String, fact: String): View {
+    private fun openFactInfo(category: String, fact: String): Fragment {
         tap(category)
         main.screen().tapRow(R.id.factListRecyclerView, R.id.factNameTextView, fact)
         val detail = main.screen()
         assertEquals(fact, main.supportActionBar!!.title)
         val tabs = detail.requireView().findViewById<TabLayout>(R.id.tabs)
         assertEquals(listOf("Info", "Map"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        return main.showPage(tabs, 0).requireView()
+        return detail.childFragmentManager.showPage(tabs, 0)
     }
 
     @Test
     fun factDetailShowsTheWondersInfoWithItsImageAndUpGoesBack() {
-        val info = openFactInfo("Wonders", "Taj Mahal")
+        val page = openFactInfo("Wonders", "Taj Mahal")
+        val info = page.requireView()
         assertEquals("Taj Mahal", info.text(R.id.factNameTextView))
         assertEquals("Year: 1643 AD", info.text(R.id.factPropertyTextView))
         // Rendered from HTML: the markup is gone.
@@ -86,11 +89,14 @@ class MoreTabTest {
 
         shadowOf(main).clickMenuItem(android.R.id.home)
         idleUntil { destination() == R.id.factListFragment }
+        main.screen()
+        // The tab pages leave with the detail screen instead of staying on in the activity.
+        assertFalse(page.isAdded)
     }
 
     @Test
     fun factInfoHidesTheImageForCategoriesWithoutOne() {
-        val info = openFactInfo("Rivers", "Nile")
+        val info = openFactInfo("Rivers", "Nile").requireView()
         assertEquals("Length: 6,650 kms", info.text(R.id.factPropertyTextView))
         assertEquals(View.GONE, info.findViewById<ImageView>(R.id.factImageView).visibility)
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -98,11 +98,11 @@ fun openCountryDetails(name: String): CountryDetailsActivity {
     return Robolectric.buildActivity(CountryDetailsActivity::class.java, intent).setup().get()
 }
 
-/** Selects a tab over a ViewPager2 of the activity's fragments and returns that page's fragment. */
-fun FragmentActivity.showPage(tabs: TabLayout, position: Int): Fragment {
+/** Selects a tab over a ViewPager2 of these fragments and returns that page's fragment. */
+fun FragmentManager.showPage(tabs: TabLayout, position: Int): Fragment {
     tabs.getTabAt(position)!!.select()
     var page: Fragment? = null
-    idleUntil { page = supportFragmentManager.findFragmentByTag("f$position"); page?.view != null }
+    idleUntil { page = findFragmentByTag("f$position"); page?.view != null }
     return page!!
 }
 

@@ -149,7 +149,7 @@ val Country.capitalFormatted: String
     get() = if (this.capital.equals("-", ignoreCase = true)) "Not Applicable" else this.capital
 
 val Country.areaFormatted: String
-    get() = "$area km\u00b2"
+    get() = "${area.toBigDecimal().toPlainString()} km\u00b2"
 
 val Country.populationFormatted: String
     get() = formatter.format(population)

@@ -36,7 +36,7 @@ class FactDetailFragment : Fragment() {
 
         viewPager = view.findViewById(R.id.view_pager)
         // Page count comes from the tab-title array, so every page has a title at the same index.
-        adapter = FactTabFragmentAdapter(requireActivity(), args.fact, FACT_DETAIL_TAB_TITLES.size)
+        adapter = FactTabFragmentAdapter(this, args.fact, FACT_DETAIL_TAB_TITLES.size)
         viewPager.adapter = adapter
         // Swiping is off; pages change only by tapping tabs.
         viewPager.isUserInputEnabled = false

@@ -1,7 +1,6 @@
 package com.torranix.worldatlas.ui.menu.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.torranix.worldatlas.data.entity.Fact
 import com.torranix.worldatlas.ui.menu.FactInfoFragment
@@ -11,7 +10,7 @@ import com.torranix.worldatlas.ui.menu.FactMapFragment
  * itemCount comes from the caller; position 0 is the info tab, 1 the map tab, and any higher
  * position repeats the map tab.
  */
-class FactTabFragmentAdapter(activity: FragmentActivity, private val fact: Fact, private val itemCount: Int) : FragmentStateAdapter(activity) {
+class FactTabFragmentAdapter(fragment: Fragment, private val fact: Fact, private val itemCount: Int) : FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int = this.itemCount
 
     override fun createFragment(position: Int): Fragment {
