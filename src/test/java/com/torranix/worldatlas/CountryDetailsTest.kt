@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4, J6 and J7: a country's details, opened by tapping it in the World list. */
+/** A country's details: Info and Fact tabs and the interstitial, opened from the World list. */
 @RunWith(RobolectricTestRunner::class)
 class CountryDetailsTest {
 

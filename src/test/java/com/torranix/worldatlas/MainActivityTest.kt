@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * J1: the app as Android starts it. Also the README's start command: it writes the first screen to
+ * The app as Android starts it. Also the README's start command: it writes the first screen to
  * target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,8 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J5, J8 and the map tab of J12. No Google Play services here, so each test reaches the map screen
- * as a user does and then plays the host's part: it hands onMapReady a GoogleMap that records.
+ * The country details' Map tab, the world map and the fact detail's Map tab. No Google Play
+ * services here, so each test reaches the map screen as a user does and then plays the host's
+ * part: it hands onMapReady a GoogleMap that records.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapsTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10 to J15: the More tab's grid and what each of its items opens. */
+/** The More tab's grid and what each of its items opens. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
     private val main = launchMain()

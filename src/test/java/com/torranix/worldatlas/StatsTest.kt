@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the Stats tab ranks the shipped countries by the statistic chosen in the action bar. */
+/** The Stats tab ranks the shipped countries by the statistic chosen in the action bar. */
 @RunWith(RobolectricTestRunner::class)
 class StatsTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J2 and J3: the World tab's country list and its search. */
+/** The World tab's country list and its search. */
 @RunWith(RobolectricTestRunner::class)
 class WorldTabTest {
     private val activity = launchMain()
