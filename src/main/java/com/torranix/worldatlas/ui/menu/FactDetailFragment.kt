@@ -15,6 +15,14 @@ import com.torranix.worldatlas.R
 import com.torranix.worldatlas.ui.countrydetails.ZoomOutPageTransformer
 import com.torranix.worldatlas.ui.menu.adapter.FactTabFragmentAdapter
 
+/**
+ * Array order sets tab order, and its size sets how many pages the detail pager shows.
+ */
+internal val FACT_DETAIL_TAB_TITLES = arrayOf(
+    R.string.tab_country_details_info,
+    R.string.tab_country_details_map
+)
+
 class FactDetailFragment : Fragment() {
 
     private val args: FactDetailFragmentArgs by navArgs()
