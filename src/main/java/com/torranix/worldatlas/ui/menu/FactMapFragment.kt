@@ -55,8 +55,6 @@ class FactMapFragment : Fragment(), OnMapReadyCallback {
         ui.isZoomControlsEnabled = true
         ui.isZoomGesturesEnabled = true
         ui.isScrollGesturesEnabled = true
-        fact.latitude
-        fact.longitude
         val latLng = LatLng(fact.latitude,fact.longitude)
         val markerOptions = MarkerOptions()
                 .position(latLng)
